@@ -1,0 +1,14 @@
+package app.ads2;
+
+import java.util.Map;
+
+public final class MapPair {
+
+    public final Map primary;
+    public final Map secondary;
+
+    public MapPair(Map primary, Map secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+}

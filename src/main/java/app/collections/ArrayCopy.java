@@ -1,0 +1,16 @@
+package app.collections;
+
+import arrays.ArraysBase;
+import checks.NullChecks;
+
+public class ArrayCopy extends ArraysBase {
+    /**
+     * Copies source[startIndex, endIndex) to destinationOffset; overlapping ranges within one
+     * array copy correctly.
+     */
+    public static final void copyRange(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        NullChecks.checkParameter("<this>", source);
+        NullChecks.checkParameter("destination", destination);
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+}

@@ -1,0 +1,42 @@
+package app.collections;
+
+import checks.NullChecks;
+import maps.MapsBase;
+import tuples.Pair;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class MapBuilders extends MapsBase {
+	/**
+	 * Every element must be a Pair. One pair gives an immutable singleton map; more give a
+	 * LinkedHashMap in list order.
+	 */
+	public static final Map toMap(ArrayList list) {
+		int i = list.size();
+
+		switch (i) {
+			case 0:
+				return EmptyMap.INSTANCE;
+			case 1:
+				Pair pair = (Pair) list.get(0);
+				NullChecks.checkParameter("pair", pair);
+				Map singletonMap = Collections.singletonMap(pair.first, pair.second);
+				NullChecks.checkExpression("singletonMap(pair.first, pair.second)", singletonMap);
+				return singletonMap;
+			default:
+				LinkedHashMap linkedHashMap = new LinkedHashMap(MapsBase.mapCapacity(list.size()));
+				putAllPairs(list, linkedHashMap);
+				return linkedHashMap;
+		}
+	}
+
+	public static final void putAllPairs(ArrayList list, LinkedHashMap destination) {
+		for (Pair pair : (ArrayList<Pair>) list) {
+			// With duplicate keys the later pair wins.
+			destination.put(pair.first, pair.second);
+		}
+	}
+}

@@ -1,0 +1,86 @@
+package app.frequency.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talletra.frequency.finder.tvradio.R;
+import com.talletra.frequency.finder.tvradio.astraset.Data_Radio_astra;
+
+/**
+ * Shows radio channels from three parallel arrays; entry i of each array describes row i.
+ */
+public final class RadioListAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
+    public final Context context;
+    public String[] names;
+    public String[] frequencies;
+    public int[] polarities;
+
+    public RadioListAdapter(Context context, String[] names, String[] frequencies, int[] polarities) {
+        this.names = names;
+        this.frequencies = frequencies;
+        this.polarities = polarities;
+        this.context = context;
+    }
+
+    /**
+     * Row count comes from names alone, so frequencies and polarities must be at least as long or
+     * binding throws.
+     */
+    @Override // androidx.recyclerview.widget.RecyclerView.d_2
+    public final int a() {
+        return this.names.length;
+    }
+
+    /**
+     * The cast holds because e only ever builds a RadioViewHolder.
+     */
+    @Override // androidx.recyclerview.widget.RecyclerView.d_2
+    public final void d(RecyclerView.z_2 holder, final int i) {
+        RadioViewHolder radioViewHolder = (RadioViewHolder) holder;
+
+        radioViewHolder.nameText.setText(names[i]);
+        radioViewHolder.frequencyText.setText(frequencies[i]);
+        // polarity entries are string resource ids
+        radioViewHolder.polarityText.setText(polarities[i]);
+
+        radioViewHolder.a.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                Intent intent = new Intent(context, Data_Radio_astra.class);
+                // The row position is the only extra; Data_Radio_astra reads it under this key.
+                intent.putExtra("Name_Key_Foot_Print", i);
+                context.startActivity(intent);
+            }
+        });
+    }
+
+    /**
+     * Inflated with attachToRoot false because the RecyclerView attaches the row itself.
+     */
+    @Override
+    public final RecyclerView.z_2 e(RecyclerView viewGroup, int i) {
+        View view = LayoutInflater
+                .from(viewGroup.getContext())
+                .inflate(R.layout.item_radio_list_frequency, viewGroup, false);
+
+        return new RadioViewHolder(view);
+    }
+
+    public final class RadioViewHolder extends RecyclerView.z_2 {
+        public TextView nameText;
+        public TextView frequencyText;
+        public TextView polarityText;
+
+        public RadioViewHolder(View view) {
+            super(view);
+            nameText = view.findViewById(R.id.tv_name3);
+            frequencyText = view.findViewById(R.id.tv_frequency3);
+            polarityText = view.findViewById(R.id.tv_pol3);
+        }
+    }
+}

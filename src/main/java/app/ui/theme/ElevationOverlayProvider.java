@@ -1,0 +1,43 @@
+package app.ui.theme;
+
+import android.content.Context;
+
+import attributes.ThemeAttributes;
+import colors.ThemeColors;
+
+import com.talletra.frequency.finder.tvradio.R;
+
+public final class ElevationOverlayProvider {
+    public final float displayDensity;
+    public final boolean elevationOverlayEnabled;
+    public final int elevationOverlayColor;
+    public final int elevationOverlayAccentColor;
+    public final int surfaceColor;
+    /**
+     * Math.round yields 5 here.
+     */
+    public static final int overlayOffset = (int) Math.round(5.1000000000000005d);
+
+    /**
+     * Theme values and density are read once; a theme or configuration change needs a new
+     * instance.
+     */
+    public ElevationOverlayProvider(Context context) {
+        boolean overlayEnabled;
+		int overlayAccentColor;
+		int overlayColor;
+
+		overlayEnabled = ThemeAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+		overlayColor = ThemeColors.resolveColor(context, R.attr.elevationOverlayColor, 0);
+		overlayAccentColor = ThemeColors.resolveColor(context, R.attr.elevationOverlayAccentColor, 0);
+		int surfaceColor2 = ThemeColors.resolveColor(context, R.attr.colorSurface, 0);
+		// Pixels per dp, e.g. 2.0 turns 4dp into 8 pixels.
+		float displayDensity2 = context.getResources().getDisplayMetrics().density;
+
+        this.elevationOverlayEnabled = overlayEnabled;
+        this.elevationOverlayColor = overlayColor;
+        this.elevationOverlayAccentColor = overlayAccentColor;
+        this.surfaceColor = surfaceColor2;
+        this.displayDensity = displayDensity2;
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.tint;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.activity.a0_2;
+import androidx.appcompat.widget.AppCompatRadioButton;
+
+import colors.AdUnitIds;
+
+import com.talletra.frequency.finder.tvradio.R;
+
+import widget.ButtonCompat;
+
+import theme.StyledAttributes;
+
+import resources.ResourceColors;
+
+public final class MaterialRadioButton extends AppCompatRadioButton {
+
+    /**
+     * Each row holds the same two state attributes. A negative value means that state must be
+     * absent, so the four rows cover every combination. The rows line up with colors[0..3].
+     */
+    public static final int[][] CHECKED_STATES = new int[][]{new int[]{16842910, 16842912}, new int[]{16842910, -16842912}, new int[]{-16842910, 16842912}, new int[]{-16842910, -16842912}};
+    public ColorStateList tintList;
+    public boolean useMaterialThemeColors;
+
+    public MaterialRadioButton(Context context, AttributeSet attrs) {
+        // The theme overlay has to wrap the context inside the super call, since nothing can run
+        // before it.
+        super(overlay.ThemeOverlay.wrap(context, attrs, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attrs);
+        // Attributes are read from the wrapped context so the overlay applies.
+        Context context1 = getContext();
+        int[] styleable = a0_2.C;
+        int defStyleAttr = R.attr.radioButtonStyle;
+        int defStyleRes = R.style.Widget_MaterialComponents_CompoundButton_RadioButton;
+        TypedArray attributes = StyledAttributes.obtain(context1, attrs, styleable, defStyleAttr, defStyleRes);
+        // Index 0 is an explicit button tint and index 1 is the flag, both read from a0_2.C.
+        if (attributes.hasValue(0)) {
+            ButtonCompat.Tint.setButtonTintList(this, ResourceColors.getColorStateList(context1, attributes, 0));
+        }
+        this.useMaterialThemeColors = attributes.getBoolean(1, false);
+        // attributes must not be used after recycle.
+        attributes.recycle();
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // An explicit tint, such as one set from XML, wins over the theme colors.
+        if (this.useMaterialThemeColors && ButtonCompat.Tint.getButtonTintList(this) == null) {
+            setUseMaterialThemeColors(true);
+        }
+    }
+
+    private ColorStateList getMaterialThemeColorsTintList() {
+        // The list is built once and cached, so a theme change after the first call is not
+        // reflected.
+        if (this.tintList == null) {
+            int colorControlActivated = AdUnitIds.getColor(this, R.attr.colorControlActivated);
+            int colorOnSurface = AdUnitIds.getColor(this, R.attr.colorOnSurface);
+            int colorSurface = AdUnitIds.getColor(this, R.attr.colorSurface);
+            int[][] states = CHECKED_STATES;
+            int[] colors = new int[states.length];
+            // The first row gets the full-strength activated color over the surface. Rows 2 and 3
+            // share 0.38, so they render identically.
+            colors[0] = AdUnitIds.layer(1.0f, colorSurface, colorControlActivated);
+            colors[1] = AdUnitIds.layer(0.54f, colorSurface, colorOnSurface);
+            colors[2] = AdUnitIds.layer(0.38f, colorSurface, colorOnSurface);
+            colors[3] = AdUnitIds.layer(0.38f, colorSurface, colorOnSurface);
+            this.tintList = new ColorStateList(states, colors);
+        }
+        return this.tintList;
+    }
+
+    public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
+        this.useMaterialThemeColors = useMaterialThemeColors;
+        // Passing false clears the tint to null, which drops any explicit tint as well.
+        ButtonCompat.Tint.setButtonTintList(this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
+    }
+}

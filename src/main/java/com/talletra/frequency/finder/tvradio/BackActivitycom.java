@@ -1,0 +1,81 @@
+package com.talletra.frequency.finder.tvradio;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RatingBar;
+
+import constants.AdUnitIds;
+
+import app.ads.BackNativeAdListener;
+import app.ads.BaseActivity;
+import app.ads.NoOpBackAdListener;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+
+/**
+ * Screen shown when the user presses back on MainActivity; offers to stay or exit, with a native
+ * ad.
+ */
+public class BackActivitycom extends BaseActivity {
+
+    public NativeAd nativeAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 1 is portrait, so this screen stays in portrait.
+        this.setRequestedOrientation(1);
+        this.setContentView(R.layout.activity_back);
+        (new AdLoader.Builder(this, AdUnitIds.nativeId)).forNativeAd(new BackNativeAdListener(this)).withAdListener(new NoOpBackAdListener()).withNativeAdOptions((new NativeAdOptions.Builder()).build()).build().loadAd((new AdRequest.Builder()).build());
+
+        RatingBar rateBar = (RatingBar) this.findViewById(R.id.rating_bar);
+
+        // Starts MainActivity without finishing this screen, so it stays on the back stack.
+        this.findViewById(R.id.no_exit).setOnClickListener((new View.OnClickListener() {
+
+            @Override
+            public final void onClick(View it) {
+                Context context = BackActivitycom.this;
+                Intent intent = new Intent(context, MainActivity.class);
+
+                context.startActivity(intent);
+            }
+        }));
+        this.findViewById(R.id.exit_app).setOnClickListener((new View.OnClickListener() {
+
+            @Override
+            public final void onClick(View it) {
+                // Closes this activity and every activity below it in the task with the same
+                // affinity.
+                BackActivitycom.this.finishAffinity();
+            }
+        }));
+    }
+
+    /**
+     * Back never leaves this screen directly; it returns to MainActivity, the same as the "no"
+     * button.
+     */
+    @Override
+    public final void onBackPressed() {
+        Context context = this;
+        Intent intent = new Intent(context, MainActivity.class);
+
+        context.startActivity(intent);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Null when no ad has been stored in the field.
+        if (this.nativeAd != null) {
+            this.nativeAd.destroy();
+        }
+
+        super.onDestroy();
+    }
+}
