@@ -5,15 +5,14 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Paint;
 
-import androidx.activity.a0_2;
 import androidx.annotation.NonNull;
 
 import com.talletra.frequency.finder.tvradio.R;
 import com.google.android.material.datepicker.b_2;
-import com.google.android.material.datepicker.i_2;
+import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.resources.MaterialResources;
 
 import resources.AttributeResolver;
-import resources.ColorResources;
 
 /**
  * The fields are typed Object because the two constructors store unrelated kinds of value in them.
@@ -36,11 +35,11 @@ public final class CalendarStyleData {
      * Each style field is then filled from the resource id found at a fixed index.
      */
     public CalendarStyleData(@NonNull Context context) {
-        int calendarStyle = AttributeResolver.resolve(R.attr.materialCalendarStyle, context, i_2.class.getCanonicalName()).data;
-        // Every index passed to the getters below is a position within a0_2.z. If that array
+        int calendarStyle = AttributeResolver.resolve(R.attr.materialCalendarStyle, context, MaterialCalendar.class.getCanonicalName()).data;
+        // Every index passed to the getters below is a position within R.styleable.MaterialCalendar. If that array
         // changes order, the wrong attribute is read without any error.
         TypedArray styleableArray =
-                context.obtainStyledAttributes(calendarStyle, a0_2.z);
+                context.obtainStyledAttributes(calendarStyle, com.google.android.material.R.styleable.MaterialCalendar);
 
         // An attribute that is not set yields resource id 0, and that 0 is passed to b_2.a as is.
         dayStyle =  b_2.a(context, styleableArray.getResourceId(4, 0));
@@ -49,7 +48,7 @@ public final class CalendarStyleData {
         todayStyle = b_2.a(context, styleableArray.getResourceId(5, 0));
         // Index 7 is read as a color list rather than a resource id. Only its default color is
         // kept below, so the state-specific colors in the list do not reach the Paint.
-        ColorStateList rangeFillColor = ColorResources.getColorStateList(context, styleableArray, 7);
+        ColorStateList rangeFillColor = MaterialResources.getColorStateList(context, styleableArray, 7);
         // Each field reads its own index, so these reads do not depend on order; index 9 is read
         // before 8 without effect.
         yearSelectedStyle =b_2.a(context, styleableArray.getResourceId(9, 0));

@@ -28,7 +28,7 @@ public final class OldPurchaseRestorer implements f_2, mt1 {
 		for (Object p : purchases) {
 			for (String pr : ((Purchase) p).a()) {
 				if(pr.equals("remove_ads")){
-					PremiumManager.premium = true;
+					PremiumManager.isPremium = true;
 					AppPrefs.getInstance(context).prefs.edit().putBoolean("premium", true).apply();
 					Log.i("TAG", "getOldPurchases: premium"
 					);

@@ -22,11 +22,11 @@ import x4.h2_2;
 
 public final class PremiumManager {
 	public static c_2 billingClient;
-	public static boolean premium;
+	public static boolean isPremium;
 	public static boolean billingReady;
 	public PremiumManager(final Context context) {
 
-		premium = AppPrefs.getInstance(context).prefs.getBoolean("premium", false);
+		isPremium = AppPrefs.getInstance(context).prefs.getBoolean("premium", false);
 		AppPrefs.getInstance(context);
 		if (billingClient == null) {
 			final g_2 purchasesUpdatedListener = (com.android.billingclient.api.a_2 billingResult, List<Purchase> purchases) -> {
@@ -66,7 +66,7 @@ public final class PremiumManager {
 		if ((purchase.c.optInt("purchaseState", 1) != 4 ? 1 : 2) == 1) {
 			for (String pr : purchase.a()) {
 				if(pr.equals("remove_ads")){
-					premium = true;
+					isPremium = true;
 					context.getSharedPreferences("FreqFinderSharedPrefDB", 0).edit().putBoolean("premium", true).apply();
 					Log.i("TAG", "handlePurchase: ");
 				}

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +15,7 @@ import com.talletra.frequency.finder.tvradio.astraset.Data_Radio_astra;
 /**
  * Shows radio channels from three parallel arrays; entry i of each array describes row i.
  */
-public final class RadioListAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
+public final class RadioListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public String[] names;
     public String[] frequencies;
@@ -31,16 +32,16 @@ public final class RadioListAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
      * Row count comes from names alone, so frequencies and polarities must be at least as long or
      * binding throws.
      */
-    @Override // androidx.recyclerview.widget.RecyclerView.d_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.names.length;
     }
 
     /**
-     * The cast holds because e only ever builds a RadioViewHolder.
+     * The cast holds because onCreateViewHolder only ever builds a RadioViewHolder.
      */
-    @Override // androidx.recyclerview.widget.RecyclerView.d_2
-    public final void d(RecyclerView.z_2 holder, final int i) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
         RadioViewHolder radioViewHolder = (RadioViewHolder) holder;
 
         radioViewHolder.nameText.setText(names[i]);
@@ -48,7 +49,7 @@ public final class RadioListAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
         // polarity entries are string resource ids
         radioViewHolder.polarityText.setText(polarities[i]);
 
-        radioViewHolder.a.setOnClickListener(new View.OnClickListener() {
+        radioViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 Intent intent = new Intent(context, Data_Radio_astra.class);
@@ -63,7 +64,7 @@ public final class RadioListAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
      * Inflated with attachToRoot false because the RecyclerView attaches the row itself.
      */
     @Override
-    public final RecyclerView.z_2 e(RecyclerView viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater
                 .from(viewGroup.getContext())
                 .inflate(R.layout.item_radio_list_frequency, viewGroup, false);
@@ -71,7 +72,7 @@ public final class RadioListAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
         return new RadioViewHolder(view);
     }
 
-    public final class RadioViewHolder extends RecyclerView.z_2 {
+    public final class RadioViewHolder extends RecyclerView.ViewHolder {
         public TextView nameText;
         public TextView frequencyText;
         public TextView polarityText;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +15,7 @@ import com.talletra.frequency.finder.tvradio.astraset.Data_TV_Radio_astra;
 /**
  * TV counterpart of the radio list: same parallel arrays, its own row layout and target activity.
  */
-public final class TvListAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
+public final class TvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public String[] names;
     public String[] frequencies;
@@ -31,16 +32,16 @@ public final class TvListAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
      * names alone sets the row count; frequencies or polarities shorter than names make binding
      * throw.
      */
-    @Override // androidx.recyclerview.widget.RecyclerView.d_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.names.length;
     }
 
     /**
-     * The cast holds because e always returns a TvViewHolder.
+     * The cast holds because onCreateViewHolder always returns a TvViewHolder.
      */
-    @Override // androidx.recyclerview.widget.RecyclerView.d_2
-    public final void d(RecyclerView.z_2 holder, final int i) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
         TvViewHolder tvViewHolder = (TvViewHolder) holder;
 
         tvViewHolder.nameText.setText(names[i]);
@@ -48,7 +49,7 @@ public final class TvListAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
         // polarity entries are string resource ids
         tvViewHolder.polarityText.setText(polarities[i]);
 
-        tvViewHolder.a.setOnClickListener(new View.OnClickListener() {
+        tvViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 Intent intent = new Intent(context, Data_TV_Radio_astra.class);
@@ -63,7 +64,7 @@ public final class TvListAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
      * attachToRoot is false; the RecyclerView adds the row to itself.
      */
     @Override
-    public final RecyclerView.z_2 e(RecyclerView viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater
                 .from(viewGroup.getContext())
                 .inflate(R.layout.item_tv_list_frequency, viewGroup, false);
@@ -71,7 +72,7 @@ public final class TvListAdapter extends RecyclerView.d_2<RecyclerView.z_2> {
         return new TvViewHolder(view);
     }
 
-    public final class TvViewHolder extends RecyclerView.z_2 {
+    public final class TvViewHolder extends RecyclerView.ViewHolder {
         public TextView nameText;
         public TextView frequencyText;
         public TextView polarityText;

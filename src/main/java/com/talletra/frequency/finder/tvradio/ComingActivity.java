@@ -2,12 +2,12 @@ package com.talletra.frequency.finder.tvradio;
 
 import android.os.Bundle;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows only its layout; there is no click handling or other logic.
  */
-public class ComingActivity extends g_2 {
+public class ComingActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -16,12 +16,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Exit confirmation screen: "yes" closes the app's activities, "no" returns to MainActivity.
  */
-public class ExitActivity extends g_2 {
+public class ExitActivity extends AppCompatActivity {
     public Button yesButton, noButton;
     public NativeAd nativeAd;
 

@@ -33,7 +33,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.FrequencyActivityCallback;
 import app.ads.NoOpFrequencyAdListener;
@@ -44,7 +44,7 @@ import util.IntentRouter;
  * Lists the TV, radio and group options for one satellite, chosen by the "key" extra that
  * MainActivity sets.
  */
-public class FrequencyActivity extends g_2 implements View.OnClickListener {
+public class FrequencyActivity extends AppCompatActivity implements View.OnClickListener {
 
     public String satelliteName;
     public NativeAd nativeAd;

@@ -11,6 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdLoader;
@@ -37,6 +38,8 @@ import util.RemoteConfig;
 public class MainActivity extends BaseActivity implements View.OnClickListener, NavigationView.OnNavigationItemSelectedListener {
 
     public static final int NO_VALUE = 0;
+    /** How many interstitials IntentRouter has shown. */
+    public static int adCounter;
     public DrawerLayout drawerLayout;
     public ImageView headerImage;
     public Dialog exitDialog;
@@ -118,19 +121,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
             @Override
             public final void onClick(View view) {
-                // 8388611 is Gravity.START. The second lookup below throws
-                // IllegalArgumentException when no view has that gravity.
-                View drawerView = MainActivity.this.drawerLayout.e(8388611);
-                if (drawerView == null || !DrawerLayout.m(drawerView)) {
-                    DrawerLayout layout = MainActivity.this.drawerLayout;
-                    View startDrawer = layout.e(8388611);
-                    if (startDrawer == null) {
-                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388611));
-                    }
-
-                    layout.p(startDrawer);
+                // openDrawer throws IllegalArgumentException when no view has the START gravity.
+                if (!MainActivity.this.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                    MainActivity.this.drawerLayout.openDrawer(GravityCompat.START);
                 } else {
-                    MainActivity.this.drawerLayout.c();
+                    MainActivity.this.drawerLayout.closeDrawers();
                 }
 
             }
@@ -194,10 +189,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public final void onBackPressed() {
         // Back first closes an open start drawer. Otherwise it opens BackActivitycom without
         // finishing this activity.
-        View drawerView = this.drawerLayout.e(8388611);
-        boolean drawerOpen = drawerView != null && DrawerLayout.m(drawerView);
+        boolean drawerOpen = this.drawerLayout.isDrawerOpen(GravityCompat.START);
         if (drawerOpen) {
-            this.drawerLayout.c();
+            this.drawerLayout.closeDrawers();
         } else {
             Intent intent = new Intent(this, BackActivitycom.class);
             startActivity(intent);

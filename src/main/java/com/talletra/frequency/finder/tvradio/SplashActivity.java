@@ -13,10 +13,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import o2.n_2;
-import o2.o;
-
-import p2.k_2;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 import app.ads.BaseActivity;
 import app.ads.PremiumManager;
@@ -58,24 +57,11 @@ public class SplashActivity extends BaseActivity {
         RemoteConfig remoteConfig = RemoteConfig.getInstance();
         Log.i("RemoteFirebaseConfig", "requestAdsStatus: sending remote ads request...");
         // Queue the remote ads status request
-        n_2 remoteRequest = new RemoteConfigRequest(new RemoteConfigListener(remoteConfig, this), new ErrorListener());
-        o queue = k_2.a(this);
+        Request remoteRequest = new RemoteConfigRequest(new RemoteConfigListener(remoteConfig, this), new ErrorListener());
+        RequestQueue queue = Volley.newRequestQueue(this);
         RequestFinishedListener finishedListener = new RequestFinishedListener(queue);
-        synchronized (queue.k) {
-            queue.k.add(finishedListener);
-        }
-        remoteRequest.u = queue;
-        synchronized (queue.b) {
-            queue.b.add(remoteRequest);
-        }
-        remoteRequest.t = queue.a.incrementAndGet();
-        remoteRequest.a("add-to-queue");
-        queue.a(remoteRequest, 0);
-        if (!remoteRequest.v) {
-            queue.d.add(remoteRequest);
-        } else {
-            queue.c.add(remoteRequest);
-        }
+        queue.addRequestFinishedListener(finishedListener);
+        queue.add(remoteRequest);
 
         // The router is warmed up before its first use.
         IntentRouter.getInstance().warmUp(this);

@@ -1,15 +1,19 @@
-package satellite;
+package com.talletra.frequency.finder.tvradio.eshailSat;
 
 import com.talletra.frequency.finder.tvradio.R;
 
-import f.g_2;
+import android.os.Bundle;
+
+import com.talletra.frequency.finder.tvradio.list.ChannelListActivity;
+import com.talletra.frequency.finder.tvradio.list.ChannelRowAdapter;
+import com.talletra.frequency.finder.tvradio.list.ChannelTable;
 
 /**
- * Full Transponder Data Set
+ * Es'hailSat TV channels: the Full Transponder Data Set
  */
 
 
-public final class TransponderTable extends g_2 {
+public final class TVEshailSat extends ChannelListActivity {
 
     /**
      * Parallel arrays with 81 rows each, one row per channel; row i of every array belongs to the
@@ -45,4 +49,18 @@ public final class TransponderTable extends g_2 {
     public String[] symbolRates = {"27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500","27500"};
     public String[] standards = {"DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S"};
 
+    /** The rows of this list and of Data_TV_RadioEshailSat. */
+    public static ChannelTable table() {
+        return new TVEshailSat().rows();
+    }
+
+    private ChannelTable rows() {
+        return new ChannelTable(channelNames, frequencies, symbolRates, fecRates, standards, modulations, polarizationIds);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showRows(new ChannelRowAdapter(this, rows(), Data_TV_RadioEshailSat.class, false));
+    }
 }

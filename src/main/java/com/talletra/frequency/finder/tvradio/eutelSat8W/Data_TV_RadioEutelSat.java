@@ -1,0 +1,15 @@
+package com.talletra.frequency.finder.tvradio.eutelSat8W;
+
+import com.talletra.frequency.finder.tvradio.list.ChannelDetailActivity;
+import com.talletra.frequency.finder.tvradio.list.ChannelTable;
+
+/**
+ * One row of TVEutelSat.
+ */
+public class Data_TV_RadioEutelSat extends ChannelDetailActivity {
+
+    @Override
+    protected ChannelTable table() {
+        return TVEutelSat.table();
+    }
+}

@@ -1,0 +1,15 @@
+package com.talletra.frequency.finder.tvradio.turkSat;
+
+import com.talletra.frequency.finder.tvradio.list.ChannelDetailActivity;
+import com.talletra.frequency.finder.tvradio.list.ChannelTable;
+
+/**
+ * One row of TVTurkSat.
+ */
+public class Data_TV_RadioTurkSat extends ChannelDetailActivity {
+
+    @Override
+    protected ChannelTable table() {
+        return TVTurkSat.table();
+    }
+}

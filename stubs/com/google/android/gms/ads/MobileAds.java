@@ -1,0 +1,27 @@
+// Stand-in for Google Mobile Ads' MobileAds: initialisation answers at once on the main looper.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class MobileAds {
+    public static boolean initialized;
+
+    private MobileAds() {
+    }
+
+    public static void initialize(Context context) {
+        initialize(context, null);
+    }
+
+    public static void initialize(Context context, final OnInitializationCompleteListener listener) {
+        initialized = true;
+        if (listener != null) {
+            new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus()));
+        }
+    }
+}
