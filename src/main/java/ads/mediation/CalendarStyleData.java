@@ -71,12 +71,12 @@ public final class CalendarStyleData {
         // This constructor stores text and id tables instead of style objects, and the field names
         // do not describe what each field holds here. dayStyle receives FEC rates written as
         // fractions, for example "3/4" or "5/6".
-        dayStyle = new String[]{"3/4", "3/4", "3/4", "3/4", "5/6", "2/3", "3/4", "3/4", "3/4", "5/6", "5/6", "1/2", "3/4",
+        dayStyle = new String[]{"3/4", "3/4", "3/4", "5/6", "2/3", "3/4", "3/4", "3/4", "5/6", "5/6", "1/2", "3/4",
                 "5/6", "2/3", "2/3", "2/3", "3/4", "3/4", "5/6", "3/4", "3/4", "3/4", "3/4", "5/6", "2/3", "3/4", "2/3",
                 "3/4", "5/6", "5/6", "5/6", "2/3", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "2/3", "3/4", "5/6",
                 "5/6", "2/3", "3/4", "2/3", "3/4", "5/6", "5/6", "5/6", "5/6", "5/6", "5/6", "2/3", "3/4", "3/4", "3/4",
                 "2/3", "3/4", "3/4", "3/4", "3/4", "3/4", "2/3", "3/4", "3/4", "2/3", "2/3", "3/4", "2/3", "3/4", "2/3",
-                "2/3", "2/3", "3/4", "3/4"};
+                "2/3", "2/3", "3/4"};
         // Frequencies are kept as decimal strings, for example "10980", so any arithmetic or
         // comparison by value needs parsing first. Some values occur twice, such as "11096" and
         // "12422", so a frequency alone does not pick out a single entry.
