@@ -6,7 +6,7 @@ set -euo pipefail
 target="$1"
 base="$(cd "$(dirname "$0")/.." && pwd)"
 aars="$target/aars"
-mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
+mkdir -p "$target/classes" "$target/test-libs" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 
 extract() {
     python3 -c 'import sys, zipfile; zipfile.ZipFile(sys.argv[1]).extractall(sys.argv[2])' "$1" "$2"
@@ -20,8 +20,9 @@ for file in "$aars"/*.aar; do
     [ -d "$aar" ] || extract "$file" "$aar"
     if [ -f "$aar/classes.jar" ]; then
         # androidx.test's AARs come with Robolectric, so their classes go on the test class path only
+        # (target/test-libs, which surefire adds without scanning it for tests)
         case "$name" in
-            monitor-*|espresso-*) extract "$aar/classes.jar" "$target/test-classes" ;;
+            monitor-*|espresso-*) extract "$aar/classes.jar" "$target/test-libs" ;;
             *) extract "$aar/classes.jar" "$target/classes" ;;
         esac
     fi

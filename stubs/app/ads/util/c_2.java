@@ -16,7 +16,7 @@ import java.util.List;
 import androidx.activity.c0_2;
 
 public class c_2 {
-    private static final com.android.billingclient.api.a_2 OK = new com.android.billingclient.api.a_2(0, "");
+    private static final com.android.billingclient.api.a_2 OK = new com.android.billingclient.api.a_2(com.android.billingclient.api.a_2.OK);
 
     private final g_2 purchasesUpdatedListener;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -53,16 +53,14 @@ public class c_2 {
             if (ready) {
                 offered.add(productId);
             }
-            listener.a(ready ? OK : new com.android.billingclient.api.a_2(com.android.billingclient.api.a_2.SERVICE_DISCONNECTED,
-                    "Service disconnected."), offered);
+            listener.a(ready ? OK : new com.android.billingclient.api.a_2(com.android.billingclient.api.a_2.SERVICE_DISCONNECTED), offered);
         });
     }
 
     /** launchBillingFlow: the stand-in takes no payment, so the flow ends as cancelled. */
     public com.android.billingclient.api.a_2 launchBillingFlow(Activity activity, String productId) {
         Log.i("BillingClient", "purchase flow for " + productId + " answered unpaid");
-        handler.post(() -> purchasesUpdatedListener.a(new com.android.billingclient.api.a_2(
-                com.android.billingclient.api.a_2.USER_CANCELED, "The stand-in takes no payment."), null));
+        handler.post(() -> purchasesUpdatedListener.a(new com.android.billingclient.api.a_2(com.android.billingclient.api.a_2.USER_CANCELED), null));
         return OK;
     }
 

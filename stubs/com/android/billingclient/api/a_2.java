@@ -7,10 +7,8 @@ public final class a_2 {
     public static final int SERVICE_DISCONNECTED = -1;
 
     public final int a;
-    public final String debugMessage;
 
-    public a_2(int responseCode, String debugMessage) {
+    public a_2(int responseCode) {
         this.a = responseCode;
-        this.debugMessage = debugMessage;
     }
 }

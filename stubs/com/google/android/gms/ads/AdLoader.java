@@ -32,9 +32,6 @@ public final class AdLoader {
             if (nativeAdListener != null) {
                 nativeAdListener.onNativeAdLoaded(new NativeAd(adUnitId));
             }
-            if (adListener != null) {
-                adListener.onAdLoaded();
-            }
         });
     }
 

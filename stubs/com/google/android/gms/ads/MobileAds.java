@@ -9,8 +9,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAds {
-    public static boolean initialized;
-
     private MobileAds() {
     }
 
@@ -19,7 +17,6 @@ public final class MobileAds {
     }
 
     public static void initialize(Context context, final OnInitializationCompleteListener listener) {
-        initialized = true;
         if (listener != null) {
             new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus()));
         }

@@ -12,15 +12,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public final class InterstitialAd {
-    /** How many interstitials the stand-in has shown, for a look from tests. */
-    public static int shownCount;
-
-    private final String adUnitId;
     private FullScreenContentCallback callback;
-
-    private InterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     public static void load(Context context, final String adUnitId, AdRequest adRequest, final InterstitialAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -28,13 +20,9 @@ public final class InterstitialAd {
             if (error != null) {
                 loadCallback.onAdFailedToLoad(error);
             } else {
-                loadCallback.onAdLoaded(new InterstitialAd(adUnitId));
+                loadCallback.onAdLoaded(new InterstitialAd());
             }
         });
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
@@ -42,7 +30,6 @@ public final class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        shownCount++;
         final FullScreenContentCallback shownTo = callback;
         if (shownTo == null) {
             return;
