@@ -1,19 +1,20 @@
 package random;
 
-import a7.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.AbstractPlatformRandom;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class RandomSource extends b7.a_2 {
+public final class RandomSource extends AbstractPlatformRandom {
 
   /**
    * Returns the calling thread's own generator, so threads never share state.
    */
   @Override
-  public final Random c() {
+  public final Random getImpl() {
     ThreadLocalRandom current = ThreadLocalRandom.current();
-    g_2.d("current()", current);
+    Intrinsics.checkNotNullExpressionValue(current, "current()");
     return current;
   }
 

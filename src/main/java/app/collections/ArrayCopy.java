@@ -1,7 +1,7 @@
 package app.collections;
 
 import arrays.ArraysBase;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ArrayCopy extends ArraysBase {
     /**
@@ -9,8 +9,8 @@ public class ArrayCopy extends ArraysBase {
      * array copy correctly.
      */
     public static final void copyRange(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
-        NullChecks.checkParameter("<this>", source);
-        NullChecks.checkParameter("destination", destination);
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 }

@@ -3,8 +3,6 @@ package app.collections;
 import java.util.AbstractList;
 import java.util.NoSuchElementException;
 
-import text.Concat;
-
 /**
  * Only usable as a RingDeque; remove and size cast this and fail otherwise.
  */
@@ -14,7 +12,7 @@ public abstract class ArrayDequeList<E> extends AbstractList<E> {
         RingDeque deque = (RingDeque) this;
         int count = deque.count;
         if (index < 0 || index >= count) {
-            throw new IndexOutOfBoundsException(Concat.join("index: ", index, ", size: ", count));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + count);
         }
         Object removed;
         // Last element: clear its slot and shrink; head stays put.

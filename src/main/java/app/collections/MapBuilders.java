@@ -1,8 +1,10 @@
 package app.collections;
 
-import checks.NullChecks;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import maps.MapsBase;
-import tuples.Pair;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,15 +21,15 @@ public class MapBuilders extends MapsBase {
 
 		switch (i) {
 			case 0:
-				return EmptyMap.INSTANCE;
+				return MapsKt.emptyMap();
 			case 1:
 				Pair pair = (Pair) list.get(0);
-				NullChecks.checkParameter("pair", pair);
-				Map singletonMap = Collections.singletonMap(pair.first, pair.second);
-				NullChecks.checkExpression("singletonMap(pair.first, pair.second)", singletonMap);
+				Intrinsics.checkNotNullParameter(pair, "pair");
+				Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
+				Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(pair.first, pair.second)");
 				return singletonMap;
 			default:
-				LinkedHashMap linkedHashMap = new LinkedHashMap(MapsBase.mapCapacity(list.size()));
+				LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(list.size()));
 				putAllPairs(list, linkedHashMap);
 				return linkedHashMap;
 		}
@@ -36,7 +38,7 @@ public class MapBuilders extends MapsBase {
 	public static final void putAllPairs(ArrayList list, LinkedHashMap destination) {
 		for (Pair pair : (ArrayList<Pair>) list) {
 			// With duplicate keys the later pair wins.
-			destination.put(pair.first, pair.second);
+			destination.put(pair.getFirst(), pair.getSecond());
 		}
 	}
 }

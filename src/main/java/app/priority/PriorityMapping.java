@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import androidx.activity.b0_2;
 
-import transport.Priority;
+import com.google.android.datatransport.Priority;
 
 import java.util.HashMap;
 

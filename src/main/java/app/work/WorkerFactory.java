@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.work.ListenableWorker;
+import androidx.work.Logger;
 import androidx.work.WorkerParameters;
 
 import java.lang.reflect.Constructor;
@@ -63,5 +64,5 @@ public abstract class WorkerFactory {
         return instance;
     }
 
-    public static final String TAG = Logger.createTag("WorkerFactory");
+    public static final String TAG = Logger.tagWithPrefix("WorkerFactory");
 }

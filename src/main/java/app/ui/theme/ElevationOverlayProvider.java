@@ -2,8 +2,8 @@ package app.ui.theme;
 
 import android.content.Context;
 
-import attributes.ThemeAttributes;
-import colors.ThemeColors;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 import com.talletra.frequency.finder.tvradio.R;
 
@@ -27,10 +27,10 @@ public final class ElevationOverlayProvider {
 		int overlayAccentColor;
 		int overlayColor;
 
-		overlayEnabled = ThemeAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
-		overlayColor = ThemeColors.resolveColor(context, R.attr.elevationOverlayColor, 0);
-		overlayAccentColor = ThemeColors.resolveColor(context, R.attr.elevationOverlayAccentColor, 0);
-		int surfaceColor2 = ThemeColors.resolveColor(context, R.attr.colorSurface, 0);
+		overlayEnabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+		overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+		overlayAccentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+		int surfaceColor2 = MaterialColors.getColor(context, R.attr.colorSurface, 0);
 		// Pixels per dp, e.g. 2.0 turns 4dp into 8 pixels.
 		float displayDensity2 = context.getResources().getDisplayMetrics().density;
 

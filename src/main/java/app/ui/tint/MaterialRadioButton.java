@@ -8,15 +8,13 @@ import android.util.AttributeSet;
 import androidx.activity.a0_2;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import colors.AdUnitIds;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
 
 import com.talletra.frequency.finder.tvradio.R;
 
-import widget.ButtonCompat;
-
-import theme.StyledAttributes;
-
-import resources.ResourceColors;
+import androidx.core.widget.CompoundButtonCompat;
 
 public final class MaterialRadioButton extends AppCompatRadioButton {
 
@@ -37,10 +35,10 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         int[] styleable = a0_2.C;
         int defStyleAttr = R.attr.radioButtonStyle;
         int defStyleRes = R.style.Widget_MaterialComponents_CompoundButton_RadioButton;
-        TypedArray attributes = StyledAttributes.obtain(context1, attrs, styleable, defStyleAttr, defStyleRes);
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(context1, attrs, styleable, defStyleAttr, defStyleRes);
         // Index 0 is an explicit button tint and index 1 is the flag, both read from a0_2.C.
         if (attributes.hasValue(0)) {
-            ButtonCompat.Tint.setButtonTintList(this, ResourceColors.getColorStateList(context1, attributes, 0));
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context1, attributes, 0));
         }
         this.useMaterialThemeColors = attributes.getBoolean(1, false);
         // attributes must not be used after recycle.
@@ -51,7 +49,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         // An explicit tint, such as one set from XML, wins over the theme colors.
-        if (this.useMaterialThemeColors && ButtonCompat.Tint.getButtonTintList(this) == null) {
+        if (this.useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -60,17 +58,17 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         // The list is built once and cached, so a theme change after the first call is not
         // reflected.
         if (this.tintList == null) {
-            int colorControlActivated = AdUnitIds.getColor(this, R.attr.colorControlActivated);
-            int colorOnSurface = AdUnitIds.getColor(this, R.attr.colorOnSurface);
-            int colorSurface = AdUnitIds.getColor(this, R.attr.colorSurface);
+            int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
             int[][] states = CHECKED_STATES;
             int[] colors = new int[states.length];
             // The first row gets the full-strength activated color over the surface. Rows 2 and 3
             // share 0.38, so they render identically.
-            colors[0] = AdUnitIds.layer(1.0f, colorSurface, colorControlActivated);
-            colors[1] = AdUnitIds.layer(0.54f, colorSurface, colorOnSurface);
-            colors[2] = AdUnitIds.layer(0.38f, colorSurface, colorOnSurface);
-            colors[3] = AdUnitIds.layer(0.38f, colorSurface, colorOnSurface);
+            colors[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1.0f);
+            colors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
+            colors[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
+            colors[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
             this.tintList = new ColorStateList(states, colors);
         }
         return this.tintList;
@@ -79,6 +77,6 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;
         // Passing false clears the tint to null, which drops any explicit tint as well.
-        ButtonCompat.Tint.setButtonTintList(this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
+        CompoundButtonCompat.setButtonTintList(this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
     }
 }

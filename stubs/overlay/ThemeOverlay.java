@@ -1,0 +1,22 @@
+// Stand-in for material's MaterialThemeOverlay.wrap, which material 1.1.0 lacks: applies a materialThemeOverlay if one is set.
+package overlay;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+
+import com.talletra.frequency.finder.tvradio.R;
+
+public final class ThemeOverlay {
+    private ThemeOverlay() {
+    }
+
+    public static Context wrap(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        TypedArray values = context.obtainStyledAttributes(attrs, new int[]{R.attr.materialThemeOverlay}, defStyleAttr, defStyleRes);
+        int overlay = values.getResourceId(0, 0);
+        values.recycle();
+        return overlay == 0 ? context : new ContextThemeWrapper(context, overlay);
+    }
+}
