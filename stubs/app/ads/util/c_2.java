@@ -36,11 +36,6 @@ public class c_2 {
         });
     }
 
-    /** isReady */
-    public boolean v() {
-        return ready;
-    }
-
     /** queryPurchasesAsync: the purchases recorded for this product type. */
     public void queryPurchasesAsync(final String productType, final f_2 listener) {
         handler.post(() -> listener.a(ready ? new ArrayList<>(owned) : new ArrayList<>()));
