@@ -9,7 +9,7 @@ import com.talletra.frequency.finder.tvradio.R;
 public final class TransponderData {
 
     public String[] fecRates = {"2/3","2/3","2/3","2/3","5/6","2/3","2/3","2/3","2/3","3/4","2/3","2/3","2/3","5/6","3/4"};
-    public String[] frequencies = {"10770","10930","11045","11084","11142","11180","11547","11566","11585","11604","11623","11642","11669","11678","21478"};
+    public String[] frequencies = {"10770","10930","11045","11084","11142","11180","11547","11566","11585","11604","11623","11642","11669","11678","12478"};
     public String[] modulations = {"8PSK","8PSK","8PSK","8PSK","QPSK","8PSK","8PSK","8PSK","8PSK","QPSK","8PSK","8PSK","8PSK","QPSK","QPSK"};
     /**
      * One string per transponder, with its channels separated by "- ". TransponderTable lists the

@@ -47,7 +47,7 @@ public final class TransponderTable {
             "11523","11553","11568","11582","11597","11612","11618","11656",
             "11671","11675","11686","11720","11739","11758","11798","11836",
             "11856","11876","11895","11914","11934","11954","12012","12032",
-            "12051","12070","12090","12110","12129","12148","12168 ","12188",
+            "12051","12070","12090","12110","12129","12148","12168","12188",
             "12207","12226","12246","12266","12285","12304","12324","12344",
             "12363","12441","12460","12522","12603"
     };
@@ -355,7 +355,7 @@ public final class TransponderTable {
      * every entry being spelled exactly the same, including any spaces.
      */
     public String[] dvbStandards = new String[]{
-            "DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S2","DVB-S2 ","DVB-S2 ",
+            "DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S2","DVB-S2","DVB-S2",
             "DVB-S","DVB-S","DVB-S2","DVB-S","DVB-S","DVB-S2","DVB-S2","DVB-S2","DVB-S2","DVB-S2",
             "DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S2",
             "DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S","DVB-S2","DVB-S","DVB-S","DVB-S",

@@ -294,7 +294,7 @@ public final class TransponderChannels {
                 R.string.pol_horizontal_h, R.string.pol_horizontal_h, R.string.pol_vertical_v,
                 R.string.pol_horizontal_h, R.string.pol_horizontal_h, R.string.pol_horizontal_h,
                 R.string.pol_horizontal_h, R.string.pol_horizontal_h, R.string.pol_horizontal_h,
-                R.string.pol_horizontal_h, R.string.pol_vertical_v, R.string.pol_vertical_v, R.string.pol_vertical_v,
+                R.string.pol_horizontal_h, R.string.pol_horizontal_h, R.string.pol_vertical_v, R.string.pol_vertical_v,
                 R.string.pol_horizontal_h, R.string.pol_horizontal_h, R.string.pol_horizontal_h,
                 R.string.pol_horizontal_h, R.string.pol_horizontal_h, R.string.pol_horizontal_h,
                 R.string.pol_horizontal_h, R.string.pol_horizontal_h, R.string.pol_horizontal_h,

@@ -35,14 +35,14 @@ public class BackActivitycom extends BaseActivity {
 
         RatingBar rateBar = (RatingBar) this.findViewById(R.id.rating_bar);
 
-        // Starts MainActivity without finishing this screen, so it stays on the back stack.
+        // Returns to the MainActivity below, clearing this screen from the back stack.
         this.findViewById(R.id.no_exit).setOnClickListener((new View.OnClickListener() {
 
             @Override
             public final void onClick(View it) {
                 Context context = BackActivitycom.this;
                 Intent intent = new Intent(context, MainActivity.class);
-
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(intent);
             }
         }));
@@ -65,7 +65,7 @@ public class BackActivitycom extends BaseActivity {
     public final void onBackPressed() {
         Context context = this;
         Intent intent = new Intent(context, MainActivity.class);
-
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         context.startActivity(intent);
     }
 

@@ -45,10 +45,11 @@ public class ExitActivity extends AppCompatActivity {
         noButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                // This activity is not finished, so it remains beneath MainActivity on the back
+                // This activity is finished, so it does not remain beneath MainActivity on the back
                 // stack.
                 Intent mainIntent = new Intent(ExitActivity.this, MainActivity.class);
                 ExitActivity.this.startActivity(mainIntent);
+                ExitActivity.this.finish();
             }
         });
 

@@ -94,9 +94,6 @@ public class SplashActivity extends BaseActivity {
             @Override
             public final void onClick(View view) {
                 Intent mainIntent = new Intent(SplashActivity.this, MainActivity.class);
-                SplashActivity.this.startActivity(mainIntent);
-                SplashActivity.this.finish();
-
                 if (PremiumManager.isPremium) {
                     SplashActivity.this.startActivity(mainIntent);
                     SplashActivity.this.finish();

@@ -32,9 +32,10 @@ public class BackAndExitTest extends AppTest {
     @Test
     public void exitScreenYesClosesNoReturnsToMain() {
         ExitActivity exit = Robolectric.buildActivity(ExitActivity.class).setup().get();
-        exit.noButton.performClick();
-        assertOpensMain(exit);
         exit.yesButton.performClick();
         assertTrue(exit.isFinishing());
+        exit = Robolectric.buildActivity(ExitActivity.class).setup().get();
+        exit.noButton.performClick();
+        assertOpensMain(exit);
     }
 }

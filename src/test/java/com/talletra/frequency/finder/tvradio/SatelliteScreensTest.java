@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -148,6 +149,14 @@ public class SatelliteScreensTest extends AppTest {
                 for (String name : table.names) {
                     assertFalse(name, name.matches(".*Radio_(hotbird|astra|nilesat).*"));
                 }
+                // every frequency is a number in the Ku band, or Astra's two Ka feeds
+                for (String frequency : table.frequencies) {
+                    double mhz = Double.parseDouble(frequency);
+                    assertTrue(frequency, mhz >= 10700 && mhz <= 12750 || mhz >= 17300 && mhz <= 20200);
+                }
+                for (String standard : table.standards) {
+                    assertTrue(standard, standard.equals("DVB-S") || standard.equals("DVB-S2"));
+                }
             }
         }
         // NileSat radio: the last station keeps its own values
@@ -161,6 +170,11 @@ public class SatelliteScreensTest extends AppTest {
         assertEquals("3/4", turkGroup.fecRates[0]);
         assertEquals("5/6", turkGroup.fecRates[3]);
         indexOf(nileRadio.names, "Zayed Radio");
+        // Astra 28 radio: the three stations of 11264 share its horizontal polarization
+        ChannelTable astraRadio = Radio_astratwenty.table();
+        assertEquals("11264", astraRadio.frequencies[27]);
+        assertEquals(R.string.pol_horizontal_h, astraRadio.polarizations[27]);
+        assertEquals("10714", TV_Group_astra.table().frequencies[0]);
     }
 
     private static int indexOf(String[] names, String name) {

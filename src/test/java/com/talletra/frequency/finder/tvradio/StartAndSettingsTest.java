@@ -17,6 +17,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import app.ads.PremiumManager;
+
 import util.RemoteConfig;
 
 /** Jobs 1 and 2: the splash screen, the remote settings and the update alert. */
@@ -35,12 +37,25 @@ public class StartAndSettingsTest extends AppTest {
         assertEquals(View.INVISIBLE, splash.findViewById(R.id.spin_kit).getVisibility());
 
         splash.startButton.performClick();
+        // MainActivity waits for the interstitial to close, then opens once
+        assertNull(shadowOf(splash).getNextStartedActivity());
         idle();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
         // the interstitial was shown once and dropped
         assertNull(splash.interstitialAd);
+    }
+
+    @Test
+    public void premiumStartOpensMainOnceWithoutAd() {
+        SplashActivity splash = startSplash();
+        PremiumManager.isPremium = true;
+        splash.startButton.performClick();
+        idle();
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertTrue(splash.isFinishing());
     }
 
     @Test
