@@ -2,9 +2,6 @@
 package p3;
 
 public interface p_2 {
-    /** The encoding the store writes. */
-    f3.b_2 s = new f3.b_2("proto");
-
     /** Records that an event was dropped for the given reason. */
     void b(long count, l3.c_2.a_2 reason, String logSource);
 

@@ -3,17 +3,17 @@ package app.parcel;
 
 import android.os.Parcelable;
 
+import androidx.collection.ArrayMap;
+
 import java.lang.reflect.Method;
 
-import collection.KeyValueMap;
-
 public abstract class FieldSerializer {
-    public final KeyValueMap<String, Method> readMethods;
-    public final KeyValueMap<String, Method> writeMethods;
-    public final KeyValueMap<String, Class> classCache;
+    public final ArrayMap<String, Method> readMethods;
+    public final ArrayMap<String, Method> writeMethods;
+    public final ArrayMap<String, Class> classCache;
 
-    public FieldSerializer(KeyValueMap<String, Method> readMethods, KeyValueMap<String, Method> writeMethods,
-                           KeyValueMap<String, Class> classCache) {
+    public FieldSerializer(ArrayMap<String, Method> readMethods, ArrayMap<String, Method> writeMethods,
+                           ArrayMap<String, Class> classCache) {
         this.readMethods = readMethods;
         this.writeMethods = writeMethods;
         this.classCache = classCache;

@@ -10,9 +10,8 @@ import androidx.annotation.NonNull;
 import com.talletra.frequency.finder.tvradio.R;
 import com.google.android.material.datepicker.b_2;
 import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.resources.MaterialAttributes;
 import com.google.android.material.resources.MaterialResources;
-
-import resources.AttributeResolver;
 
 /**
  * The fields are typed Object because the two constructors store unrelated kinds of value in them.
@@ -35,7 +34,7 @@ public final class CalendarStyleData {
      * Each style field is then filled from the resource id found at a fixed index.
      */
     public CalendarStyleData(@NonNull Context context) {
-        int calendarStyle = AttributeResolver.resolve(R.attr.materialCalendarStyle, context, MaterialCalendar.class.getCanonicalName()).data;
+        int calendarStyle = MaterialAttributes.resolveOrThrow(context, R.attr.materialCalendarStyle, MaterialCalendar.class.getCanonicalName());
         // Every index passed to the getters below is a position within R.styleable.MaterialCalendar. If that array
         // changes order, the wrong attribute is read without any error.
         TypedArray styleableArray =

@@ -116,7 +116,6 @@ public final class FrequencyActivityCallback implements NativeAd.OnNativeAdLoade
     public Object apply(Object input) {
             p3.p_2 handler = (p3.p_2) owner;
             Cursor cursor = (Cursor) input;
-            f3.b_2 ignored = p3.p_2.s;
             // Each row holds an int in column 0 and a string in column 1
             while (cursor.moveToNext()) {
                 int id = cursor.getInt(0);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 
-import collection.KeyValueMap;
+import androidx.collection.ArrayMap;
 
 import java.lang.reflect.Method;
 
@@ -28,10 +28,10 @@ public final class ParcelReaderWriter extends FieldSerializer {
     public ParcelReaderWriter(Parcel parcel) {
         // Covers the parcel from its current position to the end of its data, with new read, write
         // and class caches.
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new KeyValueMap<String, Method>(), new KeyValueMap<String, Method>(), new KeyValueMap<String, Class>());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap<String, Method>(), new ArrayMap<String, Method>(), new ArrayMap<String, Class>());
     }
 
-    public ParcelReaderWriter(Parcel parcel, int startPosition, int endPosition, String prefix, KeyValueMap<String, Method> readMethodCache, KeyValueMap<String, Method> writeMethodCache, KeyValueMap<String, Class> collectionClassCache) {
+    public ParcelReaderWriter(Parcel parcel, int startPosition, int endPosition, String prefix, ArrayMap<String, Method> readMethodCache, ArrayMap<String, Method> writeMethodCache, ArrayMap<String, Class> collectionClassCache) {
         super(readMethodCache, writeMethodCache, collectionClassCache);
         this.parcel = parcel;
         this.startPosition = startPosition;

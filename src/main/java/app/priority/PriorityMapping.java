@@ -2,8 +2,6 @@ package app.priority;
 
 import android.util.SparseArray;
 
-import androidx.activity.b0_2;
-
 import com.google.android.datatransport.Priority;
 
 import java.util.HashMap;
@@ -33,7 +31,7 @@ public final class PriorityMapping {
     public static Priority fromValue(int value) {
         Priority p = priorityByValue.get(value);
         if (p == null) {
-            throw new IllegalArgumentException(b0_2.a("Unknown Priority for value ", value));
+            throw new IllegalArgumentException("Unknown Priority for value " + value);
         }
         return p;
     }

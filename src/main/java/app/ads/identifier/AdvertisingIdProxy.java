@@ -25,7 +25,6 @@ public final class AdvertisingIdProxy extends BinderProxy implements Advertising
 		Parcel parcel = Parcel.obtain();
 		parcel.writeInterfaceToken(descriptor);
 		Parcel parcel2 = transact(parcel, 6);
-        int marker = ParcelHelper.marker;
 		boolean z = parcel2.readInt() != 0;
 		parcel2.recycle();
 		return z;
@@ -35,7 +34,6 @@ public final class AdvertisingIdProxy extends BinderProxy implements Advertising
     public final boolean isAdTrackingDisabled() throws RemoteException {
 		Parcel parcel = Parcel.obtain();
 		parcel.writeInterfaceToken(descriptor);
-		int marker = ParcelHelper.marker;
 		// The remote method takes one int argument; this call always passes 1.
 		parcel.writeInt(1);
 		Parcel parcel2 = transact(parcel, 2);

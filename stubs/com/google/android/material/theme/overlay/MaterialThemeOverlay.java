@@ -1,5 +1,5 @@
-// Stand-in for material's MaterialThemeOverlay.wrap, which material 1.1.0 lacks: applies a materialThemeOverlay if one is set.
-package overlay;
+// Stand-in for material 1.2's MaterialThemeOverlay.wrap, which material 1.1.0 lacks: applies a materialThemeOverlay if one is set.
+package com.google.android.material.theme.overlay;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -9,8 +9,8 @@ import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.talletra.frequency.finder.tvradio.R;
 
-public final class ThemeOverlay {
-    private ThemeOverlay() {
+public final class MaterialThemeOverlay {
+    private MaterialThemeOverlay() {
     }
 
     public static Context wrap(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
