@@ -1,6 +1,5 @@
 package app.ads;
 
-import com.talletra.frequency.finder.tvradio.MainActivity;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -8,6 +7,5 @@ public final class AdsInitListener implements OnInitializationCompleteListener {
 	public AdsInitListener(){}
 	@Override
 	public void onInitializationComplete(InitializationStatus initializationStatus) {
-		int temp = MainActivity.adCounter;
 	}
 }

@@ -1,7 +1,7 @@
 package com.talletra.frequency.finder.tvradio;
 
-import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
@@ -28,33 +28,32 @@ public class BackActivitycom extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is portrait, so this screen stays in portrait.
-        this.setRequestedOrientation(1);
+        // This screen stays in portrait.
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.setContentView(R.layout.activity_back);
         (new AdLoader.Builder(this, AdUnitIds.nativeId)).forNativeAd(new BackNativeAdListener(this)).withAdListener(new NoOpBackAdListener()).withNativeAdOptions((new NativeAdOptions.Builder()).build()).build().loadAd((new AdRequest.Builder()).build());
 
-        RatingBar rateBar = (RatingBar) this.findViewById(R.id.rating_bar);
+        RatingBar rateBar = this.findViewById(R.id.rating_bar);
 
         // Returns to the MainActivity below, clearing this screen from the back stack.
-        this.findViewById(R.id.no_exit).setOnClickListener((new View.OnClickListener() {
+        this.findViewById(R.id.no_exit).setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public final void onClick(View it) {
-                Context context = BackActivitycom.this;
-                Intent intent = new Intent(context, MainActivity.class);
+            public final void onClick(View view) {
+                Intent intent = new Intent(BackActivitycom.this, MainActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                context.startActivity(intent);
+                BackActivitycom.this.startActivity(intent);
             }
-        }));
-        this.findViewById(R.id.exit_app).setOnClickListener((new View.OnClickListener() {
+        });
+        this.findViewById(R.id.exit_app).setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 // Closes this activity and every activity below it in the task with the same
                 // affinity.
                 BackActivitycom.this.finishAffinity();
             }
-        }));
+        });
     }
 
     /**
@@ -63,10 +62,9 @@ public class BackActivitycom extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        Context context = this;
-        Intent intent = new Intent(context, MainActivity.class);
+        Intent intent = new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        context.startActivity(intent);
+        startActivity(intent);
     }
 
     @Override

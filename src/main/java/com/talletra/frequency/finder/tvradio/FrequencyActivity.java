@@ -60,117 +60,74 @@ public class FrequencyActivity extends AppCompatActivity implements View.OnClick
         // Null when started without a "key" extra. In that case each contains() call in onClick
         // throws NullPointerException.
         this.satelliteName = this.getIntent().getStringExtra("key");
-        ((View)this.findViewById(R.id.tv_channel)).setOnClickListener(this);
-        ((View)this.findViewById(R.id.radio_channel)).setOnClickListener(this);
-        ((View)this.findViewById(R.id.group_channel)).setOnClickListener(this);
+        this.findViewById(R.id.tv_channel).setOnClickListener(this);
+        this.findViewById(R.id.radio_channel).setOnClickListener(this);
+        this.findViewById(R.id.group_channel).setOnClickListener(this);
         ((TextView)this.findViewById(R.id.sat_text)).setText(this.satelliteName);
     }
 
     @Override
-    public void onClick(View it) {
+    public void onClick(View view) {
         // The intent stays null when neither the view id nor the satellite name matches, so
         // nothing is launched.
-        Class destinationClass;
         Intent intent = null;
-        switch(it.getId()) {
+        switch(view.getId()) {
             case R.id.group_channel:
                 // Names are matched by substring, and the first matching branch wins. Each literal
                 // must match the "key" values in MainActivity exactly, including the degree sign
                 // and the space in "Es hailSat". "Astra 28°E" does not contain "AstraSat", so the
                 // two Astra branches never overlap.
                 if (satelliteName.contains("NileSat")) {
-                    destinationClass = TV_Group_nilesat.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, TV_Group_nilesat.class);
                 } else if (satelliteName.contains("AstraSat")) {
-                    destinationClass = TV_Group_astra.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, TV_Group_astra.class);
                 } else if (satelliteName.contains("HotbirdSat")) {
-                    destinationClass = TV_Group_hotbird.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, TV_Group_hotbird.class);
                 } else if (satelliteName.contains("Astra 28°E")) {
-                    destinationClass = TV_Group_astratwenty.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, TV_Group_astratwenty.class);
                 } else if (satelliteName.contains("TurkSat")) {
-                    destinationClass = TV_GroupTurkSat.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, TV_GroupTurkSat.class);
                 } else if (satelliteName.contains("Es hailSat")) {
-                    destinationClass = TV_GroupEshailSat.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, TV_GroupEshailSat.class);
                 } else if (satelliteName.contains("EutelSat 8W")) {
-                    destinationClass = TV_GroupEutelSat.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, TV_GroupEutelSat.class);
                 }
                 break;
             // Radio screens follow the same name checks and order as the group branch above.
             case R.id.radio_channel:
                 if (satelliteName.contains("NileSat")) {
-                    destinationClass = Radio_nilesat.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, Radio_nilesat.class);
                 } else if (satelliteName.contains("AstraSat")) {
-                    destinationClass = Radio_astra.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, Radio_astra.class);
                 } else if (satelliteName.contains("HotbirdSat")) {
-                    destinationClass = Radio_hotbird.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, Radio_hotbird.class);
                 } else if (satelliteName.contains("Astra 28°E")) {
-                    destinationClass = Radio_astratwenty.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, Radio_astratwenty.class);
                 } else if (satelliteName.contains("TurkSat")) {
-                    destinationClass = RadioTurkSat.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, RadioTurkSat.class);
                 } else if (satelliteName.contains("Es hailSat")) {
-                    destinationClass = RadioEshailSat.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, RadioEshailSat.class);
                 } else if (satelliteName.contains("EutelSat 8W")) {
-                    destinationClass = RadioEutelSat.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, RadioEutelSat.class);
                 }
                 break;
             case R.id.tv_channel:
                 // This branch checks AstraSat before NileSat, unlike the others. Order matters
                 // only if one name contained both strings.
                 if (satelliteName.contains("AstraSat")) {
-                    destinationClass = C0642TV_astra.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, C0642TV_astra.class);
                 } else if (satelliteName.contains("NileSat")) {
-                    destinationClass = C0622TV_nilesat.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, C0622TV_nilesat.class);
                 } else if (satelliteName.contains("HotbirdSat")) {
-                    destinationClass = C0603TV_hotbird.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, C0603TV_hotbird.class);
                 } else if (satelliteName.contains("Astra 28°E")) {
-                    destinationClass = TV_astratwenty.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, TV_astratwenty.class);
                 } else if (satelliteName.contains("TurkSat")) {
-                    destinationClass = TVTurkSat.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, TVTurkSat.class);
                 } else if (satelliteName.contains("Es hailSat")) {
-                    destinationClass = TVEshailSat.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, TVEshailSat.class);
                 } else if (satelliteName.contains("EutelSat 8W")) {
-                    destinationClass = TVEutelSat.class;
-
-                    intent = new Intent(this, destinationClass);
+                    intent = new Intent(this, TVEutelSat.class);
                 }
                 break;
 

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 
 import androidx.core.view.GravityCompat;
@@ -105,10 +106,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         setContentView(R.layout.activity_drawer_frequency);
 
         MobileAds.initialize(this, new AdsInitListener());
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        headerImage = (ImageView) findViewById(R.id.header_btn);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        headerImage = findViewById(R.id.header_btn);
 
-        NavigationView navigationView = (NavigationView) this.findViewById(R.id.nav_view);
+        NavigationView navigationView = this.findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         Menu menu = navigationView.getMenu();
 
@@ -144,9 +145,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         this.findViewById(R.id.more_app_main).setOnClickListener(this);
 
         this.exitDialog = new Dialog(this);
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, otherwise
-        // Android throws.
-        this.exitDialog.requestWindowFeature(1);
+        // Requested before setContentView, otherwise Android throws.
+        this.exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Back presses and outside taps do not dismiss this dialog.
         this.exitDialog.setCancelable(false);
         this.exitDialog.setContentView(R.layout.exit_dailog_new_frequency);
@@ -189,12 +189,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public final void onBackPressed() {
         // Back first closes an open start drawer. Otherwise it opens BackActivitycom without
         // finishing this activity.
-        boolean drawerOpen = this.drawerLayout.isDrawerOpen(GravityCompat.START);
-        if (drawerOpen) {
+        if (this.drawerLayout.isDrawerOpen(GravityCompat.START)) {
             this.drawerLayout.closeDrawers();
         } else {
-            Intent intent = new Intent(this, BackActivitycom.class);
-            startActivity(intent);
+            startActivity(new Intent(this, BackActivitycom.class));
         }
     }
 

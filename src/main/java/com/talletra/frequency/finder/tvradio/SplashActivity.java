@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 
 import constants.AdUnitIds;
 
@@ -43,11 +42,10 @@ public class SplashActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_splash_frequency);
-        this.adPlaceholder = (FrameLayout) this.findViewById(R.id.fl_adplaceholder);
-        this.startButton = (Button) this.findViewById(R.id.start_btn);
+        this.adPlaceholder = this.findViewById(R.id.fl_adplaceholder);
+        this.startButton = this.findViewById(R.id.start_btn);
 
-        String TAG = "Constants";
-        Log.i(TAG, "setLocalIds: setting local real ads");
+        Log.i("Constants", "setLocalIds: setting local real ads");
         // Static ids are set here, before any later screen builds an AdLoader or loads an
         // interstitial from them.
         AdUnitIds.interstitialId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
@@ -66,11 +64,10 @@ public class SplashActivity extends BaseActivity {
         // The router is warmed up before its first use.
         IntentRouter.getInstance().warmUp(this);
         if (!PremiumManager.isPremium) {
-            IntentRouter.getInstance();
             IntentRouter.getInstance().warmUp(this);
             // The shared preferences handle is created once and reused by every caller of Prefs.
             if (Prefs.preferences == null) {
-                Prefs.preferences = getSharedPreferences(getPackageName(), 0);
+                Prefs.preferences = getSharedPreferences(getPackageName(), MODE_PRIVATE);
             }
             // commit() writes synchronously on this thread.
             Prefs.preferences.edit().putInt("AGE", 1).commit();
@@ -87,8 +84,8 @@ public class SplashActivity extends BaseActivity {
         new PremiumManager(this);
         MobileAds.initialize(this);
         startButton.setVisibility(View.INVISIBLE);
-        // 0 is View.VISIBLE. The spinner shows while the start button stays hidden.
-        this.findViewById(R.id.spin_kit).setVisibility(0);
+        // The spinner shows while the start button stays hidden.
+        this.findViewById(R.id.spin_kit).setVisibility(View.VISIBLE);
 
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
