@@ -17,9 +17,7 @@ public class MapBuilders extends MapsBase {
 	 * LinkedHashMap in list order.
 	 */
 	public static final Map toMap(ArrayList list) {
-		int i = list.size();
-
-		switch (i) {
+		switch (list.size()) {
 			case 0:
 				return MapsKt.emptyMap();
 			case 1:

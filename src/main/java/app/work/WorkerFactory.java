@@ -21,7 +21,7 @@ public abstract class WorkerFactory {
      * @return The instance of {@code ListenableWorker} with the given class name, or {@code null}
      *         if one could not be created
      */
-    public final ListenableWorker createWorker2(
+    public final ListenableWorker createWorkerByClassName(
             @NonNull Context appContext,
             @NonNull String workerClassName,
             @NonNull WorkerParameters workerParameters) {

@@ -39,13 +39,13 @@ public class WorkerFactoryTest {
 
     @Test
     public void createsWorkerByClassName() {
-        assertTrue(factory.createWorker2(RuntimeEnvironment.getApplication(), SyncWorker.class.getName(), parameters) instanceof SyncWorker);
+        assertTrue(factory.createWorkerByClassName(RuntimeEnvironment.getApplication(), SyncWorker.class.getName(), parameters) instanceof SyncWorker);
     }
 
     @Test
     public void unknownOrUnfitClassGivesNull() {
         Context context = RuntimeEnvironment.getApplication();
-        assertNull(factory.createWorker2(context, "no.such.Worker", parameters));
-        assertNull(factory.createWorker2(context, String.class.getName(), parameters));
+        assertNull(factory.createWorkerByClassName(context, "no.such.Worker", parameters));
+        assertNull(factory.createWorkerByClassName(context, String.class.getName(), parameters));
     }
 }

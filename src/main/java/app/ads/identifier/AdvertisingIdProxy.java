@@ -14,9 +14,9 @@ public final class AdvertisingIdProxy extends BinderProxy implements Advertising
     public final String getId() throws RemoteException {
 		Parcel parcel = Parcel.obtain();
 		parcel.writeInterfaceToken(descriptor);
-		Parcel parcel2 = transact(parcel, 1);
-		String id = parcel2.readString();
-		parcel2.recycle();
+		Parcel reply = transact(parcel, 1);
+		String id = reply.readString();
+		reply.recycle();
 		return id;
     }
 
@@ -24,10 +24,10 @@ public final class AdvertisingIdProxy extends BinderProxy implements Advertising
     public final boolean getLimitAdTracking() throws RemoteException {
 		Parcel parcel = Parcel.obtain();
 		parcel.writeInterfaceToken(descriptor);
-		Parcel parcel2 = transact(parcel, 6);
-		boolean z = parcel2.readInt() != 0;
-		parcel2.recycle();
-		return z;
+		Parcel reply = transact(parcel, 6);
+		boolean result = reply.readInt() != 0;
+		reply.recycle();
+		return result;
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class AdvertisingIdProxy extends BinderProxy implements Advertising
 		parcel.writeInterfaceToken(descriptor);
 		// The remote method takes one int argument; this call always passes 1.
 		parcel.writeInt(1);
-		Parcel parcel2 = transact(parcel, 2);
-		boolean z = parcel2.readInt() != 0;
-		parcel2.recycle();
-		return z;
+		Parcel reply = transact(parcel, 2);
+		boolean result = reply.readInt() != 0;
+		reply.recycle();
+		return result;
     }
 
-    public AdvertisingIdProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService", 0);
+    public AdvertisingIdProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService", 0);
     }
 }

@@ -24,14 +24,14 @@ public class BinderProxy implements IInterface {
      * Always recycles the request. On success the caller owns the reply; on a RuntimeException,
      * including one from readException, it is recycled here.
      */
-    public final Parcel transact(Parcel parcel, int i) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+    public final Parcel transact(Parcel parcel, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
         try {
-            binder.transact(i, parcel, obtain, 0);
-            obtain.readException();
-            return obtain;
+            binder.transact(code, parcel, reply, 0);
+            reply.readException();
+            return reply;
         } catch (RuntimeException e) {
-            obtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
             parcel.recycle();
@@ -39,16 +39,16 @@ public class BinderProxy implements IInterface {
     }
 
     /**
-     * Only variant 1 keeps str; any other variant uses the advertising-id interface name.
+     * Only variant 1 keeps descriptor; any other variant uses the advertising-id interface name.
      */
-    public BinderProxy(IBinder iBinder, String str, int i) {
-        variant = i;
-        if (i != 1) {
-            binder = iBinder;
-            descriptor = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
+    public BinderProxy(IBinder binder, String descriptor, int variant) {
+        this.variant = variant;
+        if (variant != 1) {
+            this.binder = binder;
+            this.descriptor = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
             return;
         }
-        binder = iBinder;
-        descriptor = str;
+        this.binder = binder;
+        this.descriptor = descriptor;
     }
 }

@@ -16,10 +16,9 @@ public final class AdThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        int andIncrement = threadCount.getAndIncrement();
         // For example, prefix "load" gives "AdWorker(load) #1", then "#2". getAndIncrement keeps
         // the numbers distinct across concurrent calls.
-        String name = "AdWorker(" + threadNamePrefix + ") #" + andIncrement;
+        String name = "AdWorker(" + threadNamePrefix + ") #" + threadCount.getAndIncrement();
         return new Thread(runnable, name);
     }
 }

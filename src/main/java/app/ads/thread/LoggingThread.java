@@ -13,8 +13,7 @@ public final class LoggingThread extends Thread {
     @Override
     public final void run() {
         zzr zzr = new zzr(null);
-        String message = this.message;
         // The message is handed to zzr.zza on this thread, not the caller's.
-        zzr.zza(message);
+        zzr.zza(this.message);
     }
 }

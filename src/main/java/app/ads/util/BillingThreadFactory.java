@@ -12,11 +12,10 @@ public final class BillingThreadFactory implements ThreadFactory {
 
 	@Override
 	public final Thread newThread(Runnable runnable) {
-		AtomicInteger counter = this.threadCount;
 		Thread thread = this.defaultFactory.newThread(runnable);
 		// Numbering starts at 1 for each factory, giving PlayBillingLibrary-1, -2 and so on;
 		// getAndIncrement keeps names unique across concurrent calls.
-		thread.setName("PlayBillingLibrary-" + counter.getAndIncrement());
+		thread.setName("PlayBillingLibrary-" + this.threadCount.getAndIncrement());
 		return thread;
 	}
 }

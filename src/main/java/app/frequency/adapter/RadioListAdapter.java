@@ -41,20 +41,20 @@ public final class RadioListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * The cast holds because onCreateViewHolder only ever builds a RadioViewHolder.
      */
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         RadioViewHolder radioViewHolder = (RadioViewHolder) holder;
 
-        radioViewHolder.nameText.setText(names[i]);
-        radioViewHolder.frequencyText.setText(frequencies[i]);
+        radioViewHolder.nameText.setText(names[position]);
+        radioViewHolder.frequencyText.setText(frequencies[position]);
         // polarity entries are string resource ids
-        radioViewHolder.polarityText.setText(polarities[i]);
+        radioViewHolder.polarityText.setText(polarities[position]);
 
         radioViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 Intent intent = new Intent(context, Data_Radio_astra.class);
                 // The row position is the only extra; Data_Radio_astra reads it under this key.
-                intent.putExtra("Name_Key_Foot_Print", i);
+                intent.putExtra("Name_Key_Foot_Print", position);
                 context.startActivity(intent);
             }
         });
@@ -64,7 +64,7 @@ public final class RadioListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Inflated with attachToRoot false because the RecyclerView attaches the row itself.
      */
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater
                 .from(viewGroup.getContext())
                 .inflate(R.layout.item_radio_list_frequency, viewGroup, false);

@@ -41,20 +41,20 @@ public final class TvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * The cast holds because onCreateViewHolder always returns a TvViewHolder.
      */
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         TvViewHolder tvViewHolder = (TvViewHolder) holder;
 
-        tvViewHolder.nameText.setText(names[i]);
-        tvViewHolder.frequencyText.setText(frequencies[i]);
+        tvViewHolder.nameText.setText(names[position]);
+        tvViewHolder.frequencyText.setText(frequencies[position]);
         // polarity entries are string resource ids
-        tvViewHolder.polarityText.setText(polarities[i]);
+        tvViewHolder.polarityText.setText(polarities[position]);
 
         tvViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 Intent intent = new Intent(context, Data_TV_Radio_astra.class);
-                // Position i is fixed at bind time and sent as the only extra under this key.
-                intent.putExtra("Name_Key_Foot_Print", i);
+                // The position is fixed at bind time and sent as the only extra under this key.
+                intent.putExtra("Name_Key_Foot_Print", position);
                 context.startActivity(intent);
             }
         });
@@ -64,7 +64,7 @@ public final class TvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * attachToRoot is false; the RecyclerView adds the row to itself.
      */
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater
                 .from(viewGroup.getContext())
                 .inflate(R.layout.item_tv_list_frequency, viewGroup, false);

@@ -36,14 +36,14 @@ public final class RadioListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         // This cast holds because onCreateViewHolder only ever creates RadioViewHolder.
         RadioViewHolder radioViewHolder = (RadioViewHolder) viewHolder;
-        radioViewHolder.nameView.setText(channelNames[i]);
-        radioViewHolder.frequencyView.setText(frequencies[i]);
+        radioViewHolder.nameView.setText(channelNames[position]);
+        radioViewHolder.frequencyView.setText(frequencies[position]);
         // polarizations holds string resource ids, so this is the setText(int) overload, which
         // resolves a resource rather than printing the number.
-        radioViewHolder.polarizationView.setText(polarizations[i]);
+        radioViewHolder.polarizationView.setText(polarizations[position]);
         // A fresh listener is set on every bind, so a recycled row launches with the position it
         // shows now, not the one it first held.
         radioViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -53,14 +53,14 @@ public final class RadioListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 Intent intent = new Intent(context, Data_Radio_nilesat.class);
                 // The extra is the array index, not the name; names repeat, so the index is the
                 // only unique key.
-                intent.putExtra("Name_Key_Foot_Print", i);
+                intent.putExtra("Name_Key_Foot_Print", position);
                 context.startActivity(intent);
             }
         });
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false: the parent only supplies layout params, and RecyclerView adds the
         // row itself.
         return new RadioViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_radio_list_frequency, viewGroup, false));

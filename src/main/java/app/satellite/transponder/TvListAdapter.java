@@ -36,14 +36,14 @@ public final class TvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         // This cast holds because onCreateViewHolder only ever creates TvViewHolder.
         TvViewHolder tvViewHolder = (TvViewHolder) viewHolder;
-        tvViewHolder.nameView.setText(channelNames[i]);
-        tvViewHolder.frequencyView.setText(frequencies[i]);
+        tvViewHolder.nameView.setText(channelNames[position]);
+        tvViewHolder.frequencyView.setText(frequencies[position]);
         // The polarization entry is a string resource id, so setText(int) resolves it to the label
         // text.
-        tvViewHolder.polarizationView.setText(polarizations[i]);
+        tvViewHolder.polarizationView.setText(polarizations[position]);
         // The listener is replaced on every bind, so a recycled row opens the channel it currently
         // shows.
         tvViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -53,14 +53,14 @@ public final class TvListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 Intent intent = new Intent(context, Data_TV_Radio_nilesat.class);
                 // Same extra key as the radio list, but it goes to a different screen; the value
                 // is the array index, since names can repeat.
-                intent.putExtra("Name_Key_Foot_Print", i);
+                intent.putExtra("Name_Key_Foot_Print", position);
                 context.startActivity(intent);
             }
         });
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false: RecyclerView attaches the row itself, and the parent only
         // supplies layout params.
         return new TvViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_tv_list_frequency, viewGroup, false));

@@ -23,21 +23,11 @@ public final class ElevationOverlayProvider {
      * instance.
      */
     public ElevationOverlayProvider(Context context) {
-        boolean overlayEnabled;
-		int overlayAccentColor;
-		int overlayColor;
-
-		overlayEnabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
-		overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
-		overlayAccentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
-		int surfaceColor2 = MaterialColors.getColor(context, R.attr.colorSurface, 0);
-		// Pixels per dp, e.g. 2.0 turns 4dp into 8 pixels.
-		float displayDensity2 = context.getResources().getDisplayMetrics().density;
-
-        this.elevationOverlayEnabled = overlayEnabled;
-        this.elevationOverlayColor = overlayColor;
-        this.elevationOverlayAccentColor = overlayAccentColor;
-        this.surfaceColor = surfaceColor2;
-        this.displayDensity = displayDensity2;
+        this.elevationOverlayEnabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        this.elevationOverlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        this.elevationOverlayAccentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
+        // Pixels per dp, e.g. 2.0 turns 4dp into 8 pixels.
+        this.displayDensity = context.getResources().getDisplayMetrics().density;
     }
 }

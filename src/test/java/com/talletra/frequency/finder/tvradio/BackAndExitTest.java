@@ -10,7 +10,7 @@ import android.app.Activity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 12: the Back and Exit screens. */
+/** The Back and Exit screens. */
 public class BackAndExitTest extends AppTest {
 
     private static void assertOpensMain(Activity from) {

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import app.ads.PremiumManager;
 
-/** Jobs 8 and 9: the "remove ads" purchase and restoring premium. */
+/** The "remove ads" purchase and restoring premium. */
 public class BillingTest extends AppTest {
 
     private static final String REMOVE_ADS = "{\"productIds\":[\"remove_ads\"],\"purchaseState\":1,"

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import app.ads.PremiumManager;
 import util.IntentRouter;
 
-/** Job 4: IntentRouter shows a loaded interstitial before the screen, unless the user is premium. */
+/** IntentRouter shows a loaded interstitial before the screen, unless the user is premium. */
 public class IntentRouterTest extends AppTest {
 
     private final Intent coming = new Intent().setClassName("com.talletra.frequency.finder.tvradio", ComingActivity.class.getName());

@@ -21,7 +21,7 @@ import java.time.Duration;
 
 import app.ads.PremiumManager;
 
-/** Jobs 7, 10 and 12 on the home screen: the drawer, share, rate, more apps, more satellites and Back. */
+/** The home screen: the drawer, share, rate, more apps, more satellites and Back. */
 public class MainScreenTest extends AppTest {
 
     private MainActivity startMain() {

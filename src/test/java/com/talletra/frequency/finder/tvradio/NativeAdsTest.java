@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import constants.AdUnitIds;
 
-/** Job 11: the four screens with a native ad bind a loaded ad into their ad_container. */
+/** The four screens with a native ad bind a loaded ad into their ad_container. */
 public class NativeAdsTest extends AppTest {
 
     @SuppressWarnings("unchecked")

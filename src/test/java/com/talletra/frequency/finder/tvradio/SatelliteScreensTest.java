@@ -44,7 +44,7 @@ import org.robolectric.Robolectric;
 
 import java.lang.reflect.Method;
 
-/** Jobs 3, 5 and 6: a satellite's screen, its 21 lists and their detail screens, and the lists' data. */
+/** A satellite's screen, its 21 lists and their detail screens, and the lists' data. */
 public class SatelliteScreensTest extends AppTest {
 
     /** MainActivity's keys, with the TV, radio and group screens that FrequencyActivity opens for each. */

@@ -21,7 +21,7 @@ import app.ads.PremiumManager;
 
 import util.RemoteConfig;
 
-/** Jobs 1 and 2: the splash screen, the remote settings and the update alert. */
+/** The splash screen, the remote settings and the update alert. */
 public class StartAndSettingsTest extends AppTest {
 
     private SplashActivity startSplash() {
