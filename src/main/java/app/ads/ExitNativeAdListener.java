@@ -15,20 +15,20 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 public final class ExitNativeAdListener implements NativeAd.OnNativeAdLoadedListener {
 
-    public final Object activity;
+    public final ExitActivity activity;
 
-    public ExitNativeAdListener(Object activity) {
+    public ExitNativeAdListener(ExitActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
-        if (((ExitActivity) activity).nativeAd != null) {
-            ((ExitActivity) activity).nativeAd.destroy();
+        if (activity.nativeAd != null) {
+            activity.nativeAd.destroy();
         }
-        ((ExitActivity) activity).nativeAd = ad;
-        FrameLayout frameLayout = ((ExitActivity) activity).findViewById(R.id.ad_container);
-        NativeAdView adView = (NativeAdView) LayoutInflater.from((ExitActivity) activity).inflate(R.layout.native_ad_layout, null);
+        activity.nativeAd = ad;
+        FrameLayout frameLayout = activity.findViewById(R.id.ad_container);
+        NativeAdView adView = (NativeAdView) LayoutInflater.from(activity).inflate(R.layout.native_ad_layout, null);
 
         // Set the headline
         TextView headlineView = adView.findViewById(R.id.ad_headline);

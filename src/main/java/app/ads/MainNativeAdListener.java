@@ -15,20 +15,20 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 public final class MainNativeAdListener implements NativeAd.OnNativeAdLoadedListener {
 
-    public final Object activity;
+    public final MainActivity activity;
 
-    public MainNativeAdListener(Object activity) {
+    public MainNativeAdListener(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
-        if (((MainActivity) activity).nativeAd != null) {
-            ((MainActivity) activity).nativeAd.destroy();
+        if (activity.nativeAd != null) {
+            activity.nativeAd.destroy();
         }
-        ((MainActivity) activity).nativeAd = ad;
-        FrameLayout frameLayout = ((MainActivity) activity).findViewById(R.id.ad_container);
-        NativeAdView adView = (NativeAdView) LayoutInflater.from((MainActivity) activity).inflate(R.layout.native_ad_layout, null);
+        activity.nativeAd = ad;
+        FrameLayout frameLayout = activity.findViewById(R.id.ad_container);
+        NativeAdView adView = (NativeAdView) LayoutInflater.from(activity).inflate(R.layout.native_ad_layout, null);
 
         // Set the headline
         TextView headlineView = adView.findViewById(R.id.ad_headline);

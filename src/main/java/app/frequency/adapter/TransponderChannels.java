@@ -232,7 +232,7 @@ public final class TransponderChannels {
      * i of channelNames. Arrays are assigned in a different order than in the no-argument
      * constructor, which does not matter because none of them reads another.
      */
-    public TransponderChannels(int chunkSize) {
+    public TransponderChannels(int selector) {
         // Worked example of the alignment: indices 21 to 27 are the only run of "2/3" at the
         // start. They line up with frequencies "11224" (21 to 24) and "11264" (25 to 27) and with
         // the run of "27500" in symbolRates. Inserting or removing one entry in only one array
@@ -339,7 +339,7 @@ public final class TransponderChannels {
      * this way must check for null before using a field. Casting standards or polarizationResIds
      * to an array type here throws ClassCastException.
      */
-    public TransponderChannels(Object useCache) {
+    public TransponderChannels(Object selector) {
         // Container from util replaces the String[] that the other two constructors store in this
         // field. Readers must test the runtime type before casting.
         this.standards = new Container<>();

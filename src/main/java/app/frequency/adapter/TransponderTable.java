@@ -243,7 +243,7 @@ public final class TransponderTable {
     }
 
     // Radio channel list
-    public TransponderTable(int id) {
+    public TransponderTable(int selector) {
         // Field initializers run before this body, so the TV arrays are built first and then
         // replaced here. This constructor replaces all seven arrays. Any new parallel array added
         // to the class must also be replaced here, or radio rows would be paired with TV values at
@@ -602,7 +602,7 @@ public final class TransponderTable {
     }
 
     // Second radio channel list; the argument only selects this overload
-    public TransponderTable(Object obj) {
+    public TransponderTable(Object selector) {
         // As in the other constructor, the TV arrays from the field initializers are built first
         // and then all seven are overwritten. Assignment order inside this body is free, since
         // nothing reads the arrays here. Index 0 reads "Kral FM", "10962", "16666", "3/4",

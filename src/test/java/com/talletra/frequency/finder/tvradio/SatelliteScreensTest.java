@@ -136,7 +136,7 @@ public class SatelliteScreensTest extends AppTest {
     }
 
     @Test
-    public void mendedDataReadsRightValues() {
+    public void listDataReadsRightValues() {
         for (Object[] satellite : SATELLITES) {
             for (int kind = 1; kind <= 3; kind++) {
                 ChannelTable table = table((Class<?>) satellite[kind]);
